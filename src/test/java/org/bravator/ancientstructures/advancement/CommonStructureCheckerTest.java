@@ -15,7 +15,7 @@ public class CommonStructureCheckerTest {
 		var ruin = new ResourceLocation("ancientstructures", "ruin");
 		var village = new ResourceLocation("minecraft", "village");
 		var found = Map.of(new Structure(), ruin, new Structure(), village);
-		var level = new ServerLevel(registry -> structure -> Optional.of(new ResourceKey<>(found.get(structure))), pos -> found);
+		var level = new ServerLevel(registryKey -> structure -> Optional.of(new ResourceKey<>(found.get(structure))), pos -> found);
 		var trigger = StructureDiscoveryTrigger.INSTANCE;
 		trigger.criteria.addAll(List.of(ruin, village));
 		CommonStructureChecker.checkAndTrigger(new ServerPlayer(level, null));
